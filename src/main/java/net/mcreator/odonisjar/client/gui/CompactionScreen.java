@@ -1,0 +1,22 @@
+package net.mcreator.odonisjar.client.gui;
+
+import net.mcreator.odonisjar.world.inventory.CompactionMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CompactionScreen extends AbstractContainerScreen<CompactionMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("odonisjar:textures/screens/compaction.png");
+
+	public CompactionScreen(CompactionMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.odonisjar.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class OdonisEntity extends Monster {
+	public OdonisEntity(EntityType<OdonisEntity> type, Level world) {
+		super(type, world);
+	}
+}

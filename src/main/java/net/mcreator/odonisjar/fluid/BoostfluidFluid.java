@@ -1,0 +1,24 @@
+package net.mcreator.odonisjar.fluid;
+
+import net.mcreator.odonisjar.init.OdonisjarModBlocks;
+import net.mcreator.odonisjar.init.OdonisjarModFluidTypes;
+import net.mcreator.odonisjar.init.OdonisjarModFluids;
+import net.mcreator.odonisjar.init.OdonisjarModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class BoostfluidFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(OdonisjarModFluidTypes.BOOSTFLUID_TYPE, OdonisjarModFluids.BOOSTFLUID, OdonisjarModFluids.FLOWING_BOOSTFLUID)
+			.bucket(OdonisjarModItems.BOOSTFLUID_BUCKET).block(OdonisjarModBlocks.BOOSTFLUID);
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.odonisjar.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class AeternalMangoItem extends Item {
+	public AeternalMangoItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.odonisjar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class BismuthArmorItem {
+	public static class Helmet extends Item {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends Item {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends Item {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends Item {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.BOOTS));
+		}
+	}
+}

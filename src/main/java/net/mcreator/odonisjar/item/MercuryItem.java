@@ -1,0 +1,12 @@
+package net.mcreator.odonisjar.item;
+
+import net.mcreator.odonisjar.init.OdonisjarModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class MercuryItem extends BucketItem {
+	public MercuryItem(Item.Properties properties) {
+		super(OdonisjarModFluids.MERCURY.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

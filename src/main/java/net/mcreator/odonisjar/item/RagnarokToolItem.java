@@ -1,0 +1,10 @@
+package net.mcreator.odonisjar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RagnarokToolItem extends Item {
+	public RagnarokToolItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.odonisjar.world.inventory;
+
+import net.mcreator.odonisjar.init.OdonisjarModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class ExtractorGUIMenu extends AbstractContainerMenu {
+	public ExtractorGUIMenu(int id, Inventory inventory) {
+		super(OdonisjarModMenus.EXTRACTOR_GUI.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host; see README.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, float toughness, float knockbackResistance) {
+}

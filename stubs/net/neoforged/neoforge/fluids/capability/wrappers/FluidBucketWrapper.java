@@ -1,0 +1,31 @@
+// Stand-in for the host; see README.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+/** One full bucket of a BucketItem's fluid; nothing for any other item. */
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) {
+		this.container = container;
+	}
+
+	@Override
+	public ItemStack getContainer() {
+		return container;
+	}
+
+	public FluidStack getFluid() {
+		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
+	}
+
+	@Override
+	public FluidStack getFluidInTank(int tank) {
+		return getFluid();
+	}
+}
