@@ -13,9 +13,5 @@ public abstract class MobRenderer<T extends Mob, S, M> extends EntityRenderer<T,
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 }

@@ -22,10 +22,6 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public Abilities getAbilities() {
 		return abilities;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private ItemStack item = ItemStack.EMPTY;
@@ -38,8 +37,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return owner;
 	}
 
+	/** Moves nothing: the stand-in has no physics. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(zRot)) * velocity, Math.cos(y) * Math.cos(x) * velocity));
 	}
 }

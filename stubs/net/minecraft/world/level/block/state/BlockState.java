@@ -38,16 +38,8 @@ public class BlockState {
 		return block.properties.replaceable;
 	}
 
-	public boolean ignitedByLava() {
-		return block.properties.ignitedByLava;
-	}
-
 	public boolean isRandomlyTicking() {
 		return block.properties.isRandomlyTicking;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return block.properties.requiresCorrectToolForDrops;
 	}
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
