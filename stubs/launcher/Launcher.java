@@ -3,6 +3,7 @@ package launcher;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -80,7 +81,7 @@ public final class Launcher {
 		try (Stream<Path> files = Files.walk(root)) {
 			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.equals("module-info.class"))
 					.map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).sorted().toList();
-			List<Class<?>> classes = new java.util.ArrayList<>();
+			List<Class<?>> classes = new ArrayList<>();
 			for (String name : names)
 				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 			return classes;
