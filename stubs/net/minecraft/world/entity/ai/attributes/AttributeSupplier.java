@@ -21,10 +21,6 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute);
 	}
 
-	public double getValue(Holder<Attribute> attribute) {
-		return instances.get(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new LinkedHashMap<>();
 
