@@ -21,7 +21,7 @@ public class GerundicFoamBlock extends Block {
 	}
 
 	/**
-	 * Light passing through loses 5 levels; for example, light 12 on one side leaves 7 beyond.
+	 * Light entering it loses 5 levels; for example, light 12 beside it gives 7 inside it.
 	 */
 	@Override
 	public int getLightBlock(BlockState state) {
