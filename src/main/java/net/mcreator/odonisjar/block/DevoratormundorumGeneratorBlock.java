@@ -25,9 +25,6 @@ public class DevoratormundorumGeneratorBlock extends Block {
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.randomTick(blockstate, world, pos, random);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		DevoratormundorumGeneratorOnTickUpdateProcedure.execute(world, x, y, z);
+		DevoratormundorumGeneratorOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -48,9 +48,6 @@ public class GerundicFoamBlock extends Block {
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.randomTick(blockstate, world, pos, random);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		GerundicFoamOnTickUpdateProcedure.execute(world, x, y, z);
+		GerundicFoamOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }
